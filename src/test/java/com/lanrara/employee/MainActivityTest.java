@@ -21,7 +21,7 @@ public class MainActivityTest
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals(R.xml.config, activity.getResources().getIdentifier("config", "xml", activity.getPackageName()));
-        WebView webView = (WebView) activity.findViewById(100);
+        WebView webView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open("www/index.html").close();
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
